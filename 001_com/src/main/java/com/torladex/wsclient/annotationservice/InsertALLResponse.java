@@ -1,0 +1,66 @@
+package com.torladex.wsclient.annotationservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="InsertALLResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "insertALLResult"
+})
+@XmlRootElement(name = "InsertALLResponse")
+public class InsertALLResponse {
+
+    // Boxed Boolean because the element is optional: null means the response carried no
+    // InsertALLResult element. The name attribute keeps the capitalised XML name apart from the
+    // Java field name.
+    @XmlElement(name = "InsertALLResult")
+    protected Boolean insertALLResult;
+
+    /**
+     * Gets the value of the insertALLResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isInsertALLResult() {
+        // May return null, and unboxing null into a boolean throws NullPointerException.
+        return insertALLResult;
+    }
+
+    /**
+     * Sets the value of the insertALLResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setInsertALLResult(Boolean value) {
+        this.insertALLResult = value;
+    }
+
+}

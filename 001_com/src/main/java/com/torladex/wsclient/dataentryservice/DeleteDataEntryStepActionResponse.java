@@ -1,0 +1,66 @@
+package com.torladex.wsclient.dataentryservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteDataEntryStepActionResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deleteDataEntryStepActionResult"
+})
+@XmlRootElement(name = "DeleteDataEntryStepActionResponse")
+public class DeleteDataEntryStepActionResponse {
+
+    // The element is optional, so JAXB leaves this field null when the response omits it. With
+    // field access it is set directly, not through the setter.
+    @XmlElement(name = "DeleteDataEntryStepActionResult")
+    protected Boolean deleteDataEntryStepActionResult;
+
+    /**
+     * Gets the value of the deleteDataEntryStepActionResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDeleteDataEntryStepActionResult() {
+        // The result can be null. Unboxing it into a primitive boolean without checking first
+        // throws a NullPointerException.
+        return deleteDataEntryStepActionResult;
+    }
+
+    /**
+     * Sets the value of the deleteDataEntryStepActionResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDeleteDataEntryStepActionResult(Boolean value) {
+        this.deleteDataEntryStepActionResult = value;
+    }
+
+}

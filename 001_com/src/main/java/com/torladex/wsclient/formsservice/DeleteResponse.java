@@ -1,0 +1,64 @@
+package com.torladex.wsclient.formsservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "deleteResult" })
+@XmlRootElement(name = "DeleteResponse")
+public class DeleteResponse {
+
+	// This is a plain Boolean, not a JAXBElement. An absent DeleteResult unmarshals to null, so
+	// unboxing it straight to boolean can throw NullPointerException.
+	@XmlElement(name = "DeleteResult")
+	protected Boolean deleteResult;
+
+	/**
+	 * Gets the value of the deleteResult property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isDeleteResult() {
+		// The "is" prefix follows the JAXB naming for Boolean properties. It may still return
+		// null.
+		return deleteResult;
+	}
+
+	/**
+	 * Sets the value of the deleteResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setDeleteResult(Boolean value) {
+		this.deleteResult = value;
+	}
+
+}

@@ -1,0 +1,63 @@
+package com.torladex.wsclient.functionsservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UpdateResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "updateResult" })
+@XmlRootElement(name = "UpdateResponse")
+public class UpdateResponse {
+
+    // A boxed Boolean rather than boolean, so a response without UpdateResult (minOccurs="0")
+    // leaves the field null instead of false.
+    @XmlElement(name = "UpdateResult")
+    protected Boolean updateResult;
+
+    /**
+     * Gets the value of the updateResult property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isUpdateResult() {
+        // May return null. Auto-unboxing a null result throws NullPointerException.
+        return updateResult;
+    }
+
+    /**
+     * Sets the value of the updateResult property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setUpdateResult(Boolean value) {
+        this.updateResult = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.torladex.wsclient.rolescantypemapservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deleteResult"
+})
+@XmlRootElement(name = "DeleteResponse")
+public class DeleteResponse {
+
+    // Null leaves DeleteResult out of the reply, as minOccurs 0 allows. Unlike the request fields,
+    // it has no nil form.
+    @XmlElement(name = "DeleteResult")
+    protected Boolean deleteResult;
+
+    /**
+     * Gets the value of the deleteResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDeleteResult() {
+        // This is null when DeleteResult was absent, so check it before unboxing to boolean.
+        return deleteResult;
+    }
+
+    /**
+     * Sets the value of the deleteResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDeleteResult(Boolean value) {
+        this.deleteResult = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.torladex.wsclient.scantypesservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfScanType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AllDataResult" type="{http://schemas.datacontract.org/2004/07/TorlaDex_Server}ArrayOfScanType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "allDataResult"
+})
+@XmlRootElement(name = "AllDataResponse")
+public class AllDataResponse {
+
+    @XmlElementRef(name = "AllDataResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfScanType> allDataResult;
+
+    /**
+     * Gets the value of the allDataResult property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link ArrayOfScanType }{@code >}
+     */
+    public JAXBElement<ArrayOfScanType> getAllDataResult() {
+        // Callers must null-check both the wrapper and getValue() before reading the
+        // ArrayOfScanType.
+        return allDataResult;
+    }
+
+    /**
+     * Sets the value of the allDataResult property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link ArrayOfScanType }{@code >}
+     */
+    public void setAllDataResult(JAXBElement<ArrayOfScanType> value) {
+        this.allDataResult = value;
+    }
+
+}

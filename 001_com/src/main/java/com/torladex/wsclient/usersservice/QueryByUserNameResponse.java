@@ -1,0 +1,71 @@
+package com.torladex.wsclient.usersservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfUsers;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}QueryByUserNameResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "queryByUserNameResult"
+})
+@XmlRootElement(name = "QueryByUserNameResponse")
+public class QueryByUserNameResponse {
+
+    // The field is a JAXBElement rather than ArrayOfUsers, so an absent QueryByUserNameResult
+    // (field null) stays distinct from one present but nil (element with a null value). required =
+    // false matches minOccurs="0".
+    @XmlElementRef(name = "QueryByUserNameResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfUsers> queryByUserNameResult;
+
+    /**
+     * Gets the value of the queryByUserNameResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfUsers }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfUsers> getQueryByUserNameResult() {
+        // Returns null when the response had no QueryByUserNameResult element; check it before
+        // calling getValue.
+        return queryByUserNameResult;
+    }
+
+    /**
+     * Sets the value of the queryByUserNameResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfUsers }{@code >}
+     *     
+     */
+    public void setQueryByUserNameResult(JAXBElement<ArrayOfUsers> value) {
+        // Stores the reference as given. The cast has no effect at run time.
+        this.queryByUserNameResult = ((JAXBElement<ArrayOfUsers> ) value);
+    }
+
+}

@@ -1,0 +1,95 @@
+package org.datacontract.schemas._2004._07.torladex_server;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ScanTypeFormSetMap complex type 的 Java 类。
+ * 
+ * <p>下面的模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="ScanTypeFormSetMap">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FormSetCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ScanTypeId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScanTypeFormSetMap", propOrder = {
+    "formSetCode",
+    "scanTypeId"
+})
+public class ScanTypeFormSetMap {
+
+    // A null field omits FormSetCode, and a nil wrapper sends an explicit nil. The name and
+    // namespace must match a registered element declaration.
+    @XmlElementRef(name = "FormSetCode", namespace = "http://schemas.datacontract.org/2004/07/torlaDex.Server.IImageService", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> formSetCode;
+    // ScanTypeId comes after FormSetCode in the output, as propOrder sets.
+    @XmlElementRef(name = "ScanTypeId", namespace = "http://schemas.datacontract.org/2004/07/torlaDex.Server.IImageService", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> scanTypeId;
+
+    /**
+     * 获取formSetCode属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getFormSetCode() {
+        // Null when FormSetCode was not in the received XML.
+        return formSetCode;
+    }
+
+    /**
+     * 设置formSetCode属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setFormSetCode(JAXBElement<String> value) {
+        // Stores the given wrapper without copying it. Null drops the element.
+        this.formSetCode = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * 获取scanTypeId属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getScanTypeId() {
+        // Null when ScanTypeId was absent. The wrapper may also be nil.
+        return scanTypeId;
+    }
+
+    /**
+     * 设置scanTypeId属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setScanTypeId(JAXBElement<String> value) {
+        this.scanTypeId = ((JAXBElement<String> ) value);
+    }
+
+}

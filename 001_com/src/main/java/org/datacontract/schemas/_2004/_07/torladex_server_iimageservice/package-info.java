@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED gives TotalCount and the other local elements this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/torlaDex.Server.IImageService.RepositoryService", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.datacontract.schemas._2004._07.torladex_server_iimageservice;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
