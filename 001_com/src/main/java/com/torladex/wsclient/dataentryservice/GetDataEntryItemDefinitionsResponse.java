@@ -1,0 +1,65 @@
+package com.torladex.wsclient.dataentryservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.torladex.ArrayOfDataEntryInfoData;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetDataEntryItemDefinitionsResult" type="{http://schemas.datacontract.org/2004/07/torlaDex.DataEntry}ArrayOfDataEntryInfoData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getDataEntryItemDefinitionsResult"
+})
+@XmlRootElement(name = "GetDataEntryItemDefinitionsResponse")
+public class GetDataEntryItemDefinitionsResponse {
+
+    @XmlElementRef(name = "GetDataEntryItemDefinitionsResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfDataEntryInfoData> getDataEntryItemDefinitionsResult;
+
+    /**
+     * Gets the value of the getDataEntryItemDefinitionsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfDataEntryInfoData }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfDataEntryInfoData> getGetDataEntryItemDefinitionsResult() {
+        return getDataEntryItemDefinitionsResult;
+    }
+
+    /**
+     * Sets the value of the getDataEntryItemDefinitionsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfDataEntryInfoData }{@code >}
+     *     
+     */
+    public void setGetDataEntryItemDefinitionsResult(JAXBElement<ArrayOfDataEntryInfoData> value) {
+        this.getDataEntryItemDefinitionsResult = value;
+    }
+
+}
