@@ -14,11 +14,21 @@ public class PrintModelConvert {
 	
 	public static ArrayOfPrintTask toArrayOfPrintTask(List<EzPrintTask> list)
 	{
-		throw new Error("Unresolved compilation problem: \n\tThe method createArrayOfPrintTask() is undefined for the type ObjectFactory\n");
+		ArrayOfPrintTask arr = ObjFac.createArrayOfPrintTask();
+		if (list == null) return arr;
+		for (EzPrintTask task : list) {
+			arr.getPrintTask().add(toPrintTask(task));
+		}
+		return arr;
 	}
 
 	public static PrintTask toPrintTask(EzPrintTask task)
 	{		
-		throw new Error("Unresolved compilation problems: \n\tThe method createPrintTask() is undefined for the type ObjectFactory\n\tThe method createPrintTaskPolicyNumber(String) is undefined for the type ObjectFactory\n\tThe method createPrintTaskBatchNumber(String) is undefined for the type ObjectFactory\n\tThe method createPrintTaskPrinter(String) is undefined for the type ObjectFactory\n\tThe method createPrintTaskPrintParts(String) is undefined for the type ObjectFactory\n");
+		PrintTask p = ObjFac.createPrintTask();
+		p.setPolicyNumber(ObjFac.createPrintTaskPolicyNumber(task.getPolicyNumber()));
+		p.setBatchNumber(ObjFac.createPrintTaskBatchNumber(task.getBatchNumber()));
+		p.setPrinter(ObjFac.createPrintTaskPrinter(task.getPrinter()));
+		p.setPrintParts(ObjFac.createPrintTaskPrintParts(task.getPrintParts()));
+		return p;
 	}
 }
