@@ -1,0 +1,21 @@
+/*
+ * STAND-IN SERVER (stubs/): the AnnotationService endpoint. Extends the generated skeleton and overrides
+ * only the operations that the library's adapters call; every other operation is answered by the
+ * skeleton itself.
+ */
+package com.torladex.standin.service;
+
+import javax.jws.WebService;
+
+import com.torladex.standin.Store;
+import com.torladex.wsclient.annotationservice.BasicHttpBinding_IAnnotationServiceImpl;
+
+@WebService(serviceName = "AnnotationService", portName = "BasicHttpBinding_IAnnotationService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.annotationservice.IAnnotationService")
+public class AnnotationServiceStandIn extends BasicHttpBinding_IAnnotationServiceImpl {
+
+    private final Store store;
+
+    public AnnotationServiceStandIn(Store store) {
+        this.store = store;
+    }
+}
