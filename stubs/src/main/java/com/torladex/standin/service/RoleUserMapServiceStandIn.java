@@ -1,13 +1,17 @@
 /*
- * STAND-IN SERVER (stubs/): the RoleUserMapService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the RoleUserMapService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfRoleUserMap;
+import org.datacontract.schemas._2004._07.torladex_server.RoleUserMap;
+
 import com.torladex.standin.Store;
+import com.torladex.standin.Values;
 import com.torladex.wsclient.roleusermapservice.BasicHttpBinding_IRoleUserMapServiceImpl;
 
 @WebService(serviceName = "RoleUserMapService", portName = "BasicHttpBinding_IRoleUserMapService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.roleusermapservice.IRoleUserMapService")
@@ -17,5 +21,27 @@ public class RoleUserMapServiceStandIn extends BasicHttpBinding_IRoleUserMapServ
 
     public RoleUserMapServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfRoleUserMap queryByeRoleId(String uid, String roleid) {
+        ArrayOfRoleUserMap result = new ArrayOfRoleUserMap();
+        for (RoleUserMap m : store.array("ArrayOfRoleUserMap", ArrayOfRoleUserMap.class).getRoleUserMap()) {
+            if (roleid != null && roleid.equals(Values.value(m.getRoleId()))) {
+                result.getRoleUserMap().add(m);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public ArrayOfRoleUserMap queryByUserId(String uid, String userid) {
+        ArrayOfRoleUserMap result = new ArrayOfRoleUserMap();
+        for (RoleUserMap m : store.array("ArrayOfRoleUserMap", ArrayOfRoleUserMap.class).getRoleUserMap()) {
+            if (userid != null && userid.equals(Values.value(m.getUserId()))) {
+                result.getRoleUserMap().add(m);
+            }
+        }
+        return result;
     }
 }
