@@ -3,6 +3,10 @@
  */
 package com.torladex.standin;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
 import javax.xml.bind.JAXBElement;
 
 import com.google.gson.JsonElement;
@@ -17,6 +21,17 @@ public final class Values {
     /** The value of an optional element; null when the element is absent or nil. */
     public static <T> T value(JAXBElement<T> e) {
         return e == null ? null : e.getValue();
+    }
+
+    /** The items whose field equals key, in their order; none for a null key. */
+    public static <T> List<T> matching(List<T> items, Function<T, JAXBElement<String>> field, String key) {
+        List<T> result = new ArrayList<T>();
+        for (T item : items) {
+            if (key != null && key.equals(value(field.apply(item)))) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     /** The text as a JSON object; null when it is not one. */

@@ -7,6 +7,8 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfFormGroups;
+
 import com.torladex.standin.Store;
 import com.torladex.wsclient.formgroupsservice.BasicHttpBinding_IFormGroupsServiceImpl;
 
@@ -17,5 +19,10 @@ public class FormGroupsServiceStandIn extends BasicHttpBinding_IFormGroupsServic
 
     public FormGroupsServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfFormGroups allData(String uid) {
+        return store.array("ArrayOfFormGroups", ArrayOfFormGroups.class);
     }
 }

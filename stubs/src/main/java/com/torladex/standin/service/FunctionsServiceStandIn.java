@@ -7,6 +7,8 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfFunctions;
+
 import com.torladex.standin.Store;
 import com.torladex.wsclient.functionsservice.BasicHttpBinding_IFunctionsServiceImpl;
 
@@ -17,5 +19,10 @@ public class FunctionsServiceStandIn extends BasicHttpBinding_IFunctionsServiceI
 
     public FunctionsServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfFunctions allData(String uid) {
+        return store.array("ArrayOfFunctions", ArrayOfFunctions.class);
     }
 }

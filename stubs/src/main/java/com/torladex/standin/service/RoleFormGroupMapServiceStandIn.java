@@ -7,7 +7,11 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfRoleFormGroupMap;
+import org.datacontract.schemas._2004._07.torladex_server.RoleFormGroupMap;
+
 import com.torladex.standin.Store;
+import com.torladex.standin.Values;
 import com.torladex.wsclient.roleformgroupmapservice.BasicHttpBinding_IRoleFormGroupMapServiceImpl;
 
 @WebService(serviceName = "RoleFormGroupMapService", portName = "BasicHttpBinding_IRoleFormGroupMapService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.roleformgroupmapservice.IRoleFormGroupMapService")
@@ -17,5 +21,12 @@ public class RoleFormGroupMapServiceStandIn extends BasicHttpBinding_IRoleFormGr
 
     public RoleFormGroupMapServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfRoleFormGroupMap queryByRoleId(String uid, String key) {
+        ArrayOfRoleFormGroupMap result = new ArrayOfRoleFormGroupMap();
+        result.getRoleFormGroupMap().addAll(Values.matching(store.array("ArrayOfRoleFormGroupMap", ArrayOfRoleFormGroupMap.class).getRoleFormGroupMap(), RoleFormGroupMap::getRoleId, key));
+        return result;
     }
 }

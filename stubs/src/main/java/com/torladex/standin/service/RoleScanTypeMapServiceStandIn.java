@@ -7,7 +7,11 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfRoleScanTypeMap;
+import org.datacontract.schemas._2004._07.torladex_server.RoleScanTypeMap;
+
 import com.torladex.standin.Store;
+import com.torladex.standin.Values;
 import com.torladex.wsclient.rolescantypemapservice.BasicHttpBinding_IRoleScanTypeMapServiceImpl;
 
 @WebService(serviceName = "RoleScanTypeMapService", portName = "BasicHttpBinding_IRoleScanTypeMapService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.rolescantypemapservice.IRoleScanTypeMapService")
@@ -17,5 +21,12 @@ public class RoleScanTypeMapServiceStandIn extends BasicHttpBinding_IRoleScanTyp
 
     public RoleScanTypeMapServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfRoleScanTypeMap queryByRoleId(String uid, String key) {
+        ArrayOfRoleScanTypeMap result = new ArrayOfRoleScanTypeMap();
+        result.getRoleScanTypeMap().addAll(Values.matching(store.array("ArrayOfRoleScanTypeMap", ArrayOfRoleScanTypeMap.class).getRoleScanTypeMap(), RoleScanTypeMap::getRoleId, key));
+        return result;
     }
 }

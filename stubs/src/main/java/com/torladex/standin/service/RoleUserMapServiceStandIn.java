@@ -5,6 +5,8 @@
  */
 package com.torladex.standin.service;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfRoleUserMap;
@@ -26,22 +28,18 @@ public class RoleUserMapServiceStandIn extends BasicHttpBinding_IRoleUserMapServ
     @Override
     public ArrayOfRoleUserMap queryByeRoleId(String uid, String roleid) {
         ArrayOfRoleUserMap result = new ArrayOfRoleUserMap();
-        for (RoleUserMap m : store.array("ArrayOfRoleUserMap", ArrayOfRoleUserMap.class).getRoleUserMap()) {
-            if (roleid != null && roleid.equals(Values.value(m.getRoleId()))) {
-                result.getRoleUserMap().add(m);
-            }
-        }
+        result.getRoleUserMap().addAll(Values.matching(maps(), RoleUserMap::getRoleId, roleid));
         return result;
     }
 
     @Override
     public ArrayOfRoleUserMap queryByUserId(String uid, String userid) {
         ArrayOfRoleUserMap result = new ArrayOfRoleUserMap();
-        for (RoleUserMap m : store.array("ArrayOfRoleUserMap", ArrayOfRoleUserMap.class).getRoleUserMap()) {
-            if (userid != null && userid.equals(Values.value(m.getUserId()))) {
-                result.getRoleUserMap().add(m);
-            }
-        }
+        result.getRoleUserMap().addAll(Values.matching(maps(), RoleUserMap::getUserId, userid));
         return result;
+    }
+
+    private List<RoleUserMap> maps() {
+        return store.array("ArrayOfRoleUserMap", ArrayOfRoleUserMap.class).getRoleUserMap();
     }
 }

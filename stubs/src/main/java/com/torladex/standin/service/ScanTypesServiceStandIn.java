@@ -7,6 +7,8 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfScanType;
+
 import com.torladex.standin.Store;
 import com.torladex.wsclient.scantypesservice.BasicHttpBinding_IScanTypesServiceImpl;
 
@@ -17,5 +19,10 @@ public class ScanTypesServiceStandIn extends BasicHttpBinding_IScanTypesServiceI
 
     public ScanTypesServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfScanType allData(String uid) {
+        return store.array("ArrayOfScanType", ArrayOfScanType.class);
     }
 }

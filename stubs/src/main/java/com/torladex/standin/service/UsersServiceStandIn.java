@@ -13,7 +13,6 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -228,12 +227,8 @@ public class UsersServiceStandIn extends BasicHttpBinding_IUsersServiceImpl {
     }
 
     private Users find(String userId) {
-        for (Users u : users().getUsers()) {
-            if (userId != null && userId.equals(Values.value(u.getUserId()))) {
-                return u;
-            }
-        }
-        return null;
+        List<Users> found = Values.matching(users().getUsers(), Users::getUserId, userId);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private List<RoleUserMap> roleUserMaps() {
@@ -242,10 +237,8 @@ public class UsersServiceStandIn extends BasicHttpBinding_IUsersServiceImpl {
 
     private List<String> rolesOf(String userId) {
         List<String> roles = new ArrayList<String>();
-        for (RoleUserMap m : roleUserMaps()) {
-            if (userId != null && userId.equals(Values.value(m.getUserId()))) {
-                roles.add(Values.value(m.getRoleId()));
-            }
+        for (RoleUserMap m : Values.matching(roleUserMaps(), RoleUserMap::getUserId, userId)) {
+            roles.add(Values.value(m.getRoleId()));
         }
         return roles;
     }
@@ -263,10 +256,6 @@ public class UsersServiceStandIn extends BasicHttpBinding_IUsersServiceImpl {
     }
 
     private void unmapRoles(String userId) {
-        for (Iterator<RoleUserMap> i = roleUserMaps().iterator(); i.hasNext();) {
-            if (userId.equals(Values.value(i.next().getUserId()))) {
-                i.remove();
-            }
-        }
+        roleUserMaps().removeIf(m -> userId.equals(Values.value(m.getUserId())));
     }
 }
