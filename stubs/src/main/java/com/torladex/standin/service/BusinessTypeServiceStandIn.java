@@ -7,6 +7,8 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfBusinessType;
+
 import com.torladex.standin.Store;
 import com.torladex.wsclient.businesstypeservice.BasicHttpBinding_IBusinessTypeServiceImpl;
 
@@ -17,5 +19,10 @@ public class BusinessTypeServiceStandIn extends BasicHttpBinding_IBusinessTypeSe
 
     public BusinessTypeServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfBusinessType allData(String uid) {
+        return store.array("ArrayOfBusinessType", ArrayOfBusinessType.class);
     }
 }

@@ -7,6 +7,10 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ImageMaskTypes;
+
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfImageMaskTypes;
+
 import com.torladex.standin.Store;
 import com.torladex.wsclient.imagemasktypesservice.BasicHttpBinding_IImageMaskTypesServiceImpl;
 
@@ -17,5 +21,25 @@ public class ImageMaskTypesServiceStandIn extends BasicHttpBinding_IImageMaskTyp
 
     public ImageMaskTypesServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfImageMaskTypes allData(String uid) {
+        return store.array("ArrayOfImageMaskTypes", ArrayOfImageMaskTypes.class);
+    }
+
+    /** Stores the type under the next MaskTypeId. */
+    @Override
+    public Boolean insert(String uid, ImageMaskTypes vo) {
+        if (vo == null) {
+            return false;
+        }
+        int next = 1;
+        for (ImageMaskTypes t : store.array("ArrayOfImageMaskTypes", ArrayOfImageMaskTypes.class).getImageMaskTypes()) {
+            next = Math.max(next, t.getMaskTypeId() == null ? 0 : t.getMaskTypeId() + 1);
+        }
+        vo.setMaskTypeId(next);
+        store.array("ArrayOfImageMaskTypes", ArrayOfImageMaskTypes.class).getImageMaskTypes().add(vo);
+        return true;
     }
 }

@@ -7,6 +7,8 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfIndexDescription;
+
 import com.torladex.standin.Store;
 import com.torladex.wsclient.indexdescservice.BasicHttpBinding_IIndexDescServiceImpl;
 
@@ -17,5 +19,10 @@ public class IndexDescServiceStandIn extends BasicHttpBinding_IIndexDescServiceI
 
     public IndexDescServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfIndexDescription allData(String uid) {
+        return store.array("ArrayOfIndexDescription", ArrayOfIndexDescription.class);
     }
 }
