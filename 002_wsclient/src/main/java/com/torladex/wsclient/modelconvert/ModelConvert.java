@@ -208,7 +208,7 @@ public class ModelConvert {
 		f.setFormId(objFac.createFormsFormId(e.getFormId()));
 		f.setFormName(objFac.createFormsFormName(e.getFormName()));
 		// A null business-type list goes out as an empty array.
-		f.setBusinessTypes(objFac.createArrayOfBusinessType(toArrayOfBusinessType(e.getBusinessTypes())));
+		f.setBusinessTypes(objFac.createFormsBusinessTypes(toArrayOfBusinessType(e.getBusinessTypes())));
 		f.setEndDate(e.getEndDate());
 		f.setStartDate(e.getStartDate());
 		f.setICR(objFac.createFormsICR(e.getICR()));
@@ -250,7 +250,7 @@ public class ModelConvert {
 		FormGroups f = new FormGroups();
 		f.setFormGroupCode(objFac.createFormGroupsFormGroupCode(e.getFormGroupCode()));
 		f.setFormGroupName(objFac.createFormGroupsFormGroupName(e.getFormGroupName()));
-		f.setBusinessTypes(objFac.createArrayOfBusinessType(toArrayOfBusinessType(e.getBusinessTypes())));
+		f.setBusinessTypes(objFac.createFormGroupsBusinessTypes(toArrayOfBusinessType(e.getBusinessTypes())));
 		return f;
 	}
 
