@@ -7,7 +7,11 @@ package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfAnnotation;
+import org.datacontract.schemas._2004._07.torladex_server.Annotation;
+
 import com.torladex.standin.Store;
+import com.torladex.standin.Values;
 import com.torladex.wsclient.annotationservice.BasicHttpBinding_IAnnotationServiceImpl;
 
 @WebService(serviceName = "AnnotationService", portName = "BasicHttpBinding_IAnnotationService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.annotationservice.IAnnotationService")
@@ -17,5 +21,12 @@ public class AnnotationServiceStandIn extends BasicHttpBinding_IAnnotationServic
 
     public AnnotationServiceStandIn(Store store) {
         this.store = store;
+    }
+
+    @Override
+    public ArrayOfAnnotation queryByDocId(String uid, String docid) {
+        ArrayOfAnnotation result = new ArrayOfAnnotation();
+        result.getAnnotation().addAll(Values.matching(store.array("ArrayOfAnnotation", ArrayOfAnnotation.class).getAnnotation(), Annotation::getDocId, docid));
+        return result;
     }
 }

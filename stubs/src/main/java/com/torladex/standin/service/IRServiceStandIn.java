@@ -10,6 +10,24 @@ import java.util.Base64;
 
 import javax.jws.WebService;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.net.URI;
+import java.nio.file.FileStore;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import javax.imageio.ImageIO;
+import org.datacontract.schemas._2004._07.torladex_server_iimageservice.ObjectFactory;
+import org.datacontract.schemas._2004._07.torladex_server_iimageservice.StorageInfo;
+
 import com.torladex.standin.Store;
 import com.torladex.standin.Values;
 import com.torladex.wsclient.irservice.BasicHttpBinding_IIRServiceImpl;
@@ -56,5 +74,70 @@ public class IRServiceStandIn extends BasicHttpBinding_IIRServiceImpl {
         } catch (Exception e) {
             throw new IllegalArgumentException("the token cannot be read", e);
         }
+    }
+
+    private static final ObjectFactory OF = new ObjectFactory();
+
+    /** The page file kept as pages/<id>/<page>.<ext> in the seed folder; null when there is none. */
+    @Override
+    public byte[] getPageFile(String uid, BigInteger docId, Integer pageNumber, String fileExtension) {
+        if (docId == null || pageNumber == null || fileExtension == null) {
+            return null;
+        }
+        Path file = pages().resolve(docId.toString()).resolve(pageNumber + "." + fileExtension);
+        try {
+            return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The same page decoded and written as JPEG; null when there is none or it is no image. */
+    @Override
+    public byte[] getJpgFile(String uid, BigInteger docId, Integer pageNumber, String fileExtension) {
+        byte[] page = getPageFile(uid, docId, pageNumber, fileExtension);
+        try {
+            BufferedImage image = page == null ? null : ImageIO.read(new ByteArrayInputStream(page));
+            if (image == null) {
+                return null;
+            }
+            BufferedImage rgb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+            rgb.createGraphics().drawImage(image, 0, 0, Color.WHITE, null);
+            ByteArrayOutputStream jpg = new ByteArrayOutputStream();
+            ImageIO.write(rgb, "jpg", jpg);
+            return jpg.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Count and total size of the kept page files, and the used share of the disk that holds them. */
+    @Override
+    public StorageInfo getStorageInfo(String uid) {
+        long count = 0;
+        long size = 0;
+        try (Stream<Path> files = Files.walk(pages())) {
+            for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                count++;
+                size += Files.size(f);
+            }
+            Path seed = store.seed();
+            Path disk = seed.getFileSystem() == FileSystems.getDefault() ? seed
+                    : Paths.get(URI.create(seed.toUri().getSchemeSpecificPart().split("!")[0]));
+            FileStore fs = Files.getFileStore(disk);
+            long used = fs.getTotalSpace() - fs.getUnallocatedSpace();
+            StorageInfo info = OF.createStorageInfo();
+            info.setTotalCount((int) count);
+            info.setTotalSize(OF.createStorageInfoTotalSize(String.valueOf(size)));
+            info.setUsageSpace(OF.createStorageInfoUsageSpace(String.valueOf(used)));
+            info.setUsageSpaceRatio(OF.createStorageInfoUsageSpaceRatio(String.format("%.2f%%", 100.0 * used / fs.getTotalSpace())));
+            return info;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Path pages() {
+        return store.seed().resolve("pages");
     }
 }
