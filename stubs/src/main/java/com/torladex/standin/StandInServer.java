@@ -63,9 +63,9 @@ public class StandInServer {
         publish(https + "IS/DocumentIndexService", new DocumentIndexServiceStandIn(store));
         publish(https + "IS/AnnotationService", new AnnotationServiceStandIn(store));
         publish(https + "IS/IndexDescService", new IndexDescServiceStandIn(store));
-        publish(https + "Notify", new NotifyServiceStandIn(store));
+        publish(https + "Notify", new NotifyServiceStandIn());
         publish(https + "CommitDataService", new CommitDataServiceStandIn(store));
-        publish(https + "torlaDex/Prudential.Service", new PrudentialWebServiceStandIn(store));
+        publish(https + "torlaDex/Prudential.Service", new PrudentialWebServiceStandIn());
         publish(http + "IS/UnitsService", new UnitsServiceStandIn(store));
         publish(http + "IS/SignatureService", new SignatureServiceStandIn(store));
         publish(http + "IS/FilingService", new FilingServiceStandIn(store));

@@ -1,14 +1,14 @@
 /*
- * STAND-IN SERVER (stubs/): the AnnotationService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the AnnotationService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
-import org.datacontract.schemas._2004._07.torladex_server.ArrayOfAnnotation;
 import org.datacontract.schemas._2004._07.torladex_server.Annotation;
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfAnnotation;
 
 import com.torladex.standin.Store;
 import com.torladex.standin.Values;

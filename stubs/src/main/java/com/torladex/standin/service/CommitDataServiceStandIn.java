@@ -1,14 +1,15 @@
 /*
- * STAND-IN SERVER (stubs/): the CommitDataService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the CommitDataService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
-import javax.jws.WebService;
-
 import java.util.List;
+
+import javax.jws.WebService;
 import javax.xml.datatype.Duration;
+
 import org.datacontract.schemas._2004._07.torladex.ArrayOfCommitData;
 import org.datacontract.schemas._2004._07.torladex.CommitData;
 import org.datacontract.schemas._2004._07.torladex.ObjectFactory;

@@ -2,15 +2,16 @@
  * STAND-IN SERVER (stubs/): the DataEntryService endpoint. Records are DataEntryInfoData kept per
  * kind, each kind in the store under its own name (the seeded kinds come from the seed files
  * DataEntryDefinition.xml, DataEntryStepAction.xml, DataEntryInteraction.xml,
- * CustomDefinitions.xml and DataEntryForms.xml). Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
+ * CustomDefinitions.xml and DataEntryForms.xml). Extends the generated skeleton and overrides only
+ * the operations that the library's adapters call; every other operation is answered by the
  * skeleton itself.
  */
 package com.torladex.standin.service;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
-import java.util.List;
 import org.datacontract.schemas._2004._07.torladex.ArrayOfDataEntryInfoData;
 import org.datacontract.schemas._2004._07.torladex.DataEntryInfoData;
 import org.datacontract.schemas._2004._07.torladex.ObjectFactory;

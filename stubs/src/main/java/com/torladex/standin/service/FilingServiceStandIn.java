@@ -1,16 +1,17 @@
 /*
  * STAND-IN SERVER (stubs/): the FilingService endpoint. A transfer entry's TransferStatus is
- * IN_TRANSFER, RECEIVED or CANCELLED. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * IN_TRANSFER, RECEIVED or CANCELLED. Extends the generated skeleton and overrides only the
+ * operations that the library's adapters call; every other operation is answered by the skeleton
+ * itself.
  */
 package com.torladex.standin.service;
-
-import javax.jws.WebService;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+
+import javax.jws.WebService;
+
 import org.datacontract.schemas._2004._07.ezlib.ExecuteResult;
 import org.datacontract.schemas._2004._07.torladex_server_filing.ArrayOfFilingBatch;
 import org.datacontract.schemas._2004._07.torladex_server_filing.ArrayOfFilingBox;

@@ -1,19 +1,19 @@
 /*
- * STAND-IN SERVER (stubs/): the FormGroupsService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the FormGroupsService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
-import java.util.List;
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfFormGroupMap;
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfFormGroups;
 import org.datacontract.schemas._2004._07.torladex_server.FormGroupMap;
 import org.datacontract.schemas._2004._07.torladex_server.FormGroups;
 import org.datacontract.schemas._2004._07.torladex_server.ObjectFactory;
-
-import org.datacontract.schemas._2004._07.torladex_server.ArrayOfFormGroups;
 
 import com.torladex.standin.Store;
 import com.torladex.standin.Values;

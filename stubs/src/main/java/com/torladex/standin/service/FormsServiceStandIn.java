@@ -1,14 +1,15 @@
 /*
- * STAND-IN SERVER (stubs/): the FormsService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the FormsService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
-import javax.jws.WebService;
-
 import java.util.List;
 import java.util.Objects;
+
+import javax.jws.WebService;
+
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfFormTemplate;
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfForms;
 import org.datacontract.schemas._2004._07.torladex_server.FormTemplate;

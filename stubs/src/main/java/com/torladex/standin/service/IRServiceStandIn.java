@@ -5,11 +5,6 @@
  */
 package com.torladex.standin.service;
 
-import java.security.MessageDigest;
-import java.util.Base64;
-
-import javax.jws.WebService;
-
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -22,9 +17,14 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
 import javax.imageio.ImageIO;
+import javax.jws.WebService;
+
 import org.datacontract.schemas._2004._07.torladex_server_iimageservice.ObjectFactory;
 import org.datacontract.schemas._2004._07.torladex_server_iimageservice.StorageInfo;
 

@@ -1,15 +1,14 @@
 /*
- * STAND-IN SERVER (stubs/): the ImageMaskTypesService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the ImageMaskTypesService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
 import javax.jws.WebService;
 
-import org.datacontract.schemas._2004._07.torladex_server.ImageMaskTypes;
-
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfImageMaskTypes;
+import org.datacontract.schemas._2004._07.torladex_server.ImageMaskTypes;
 
 import com.torladex.standin.Store;
 import com.torladex.wsclient.imagemasktypesservice.BasicHttpBinding_IImageMaskTypesServiceImpl;

@@ -1,12 +1,10 @@
 /*
  * STAND-IN SERVER (stubs/): the NotifyService endpoint, the mail server's small replacement: each
- * mail becomes a file in an outbox folder. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * mail becomes a file in an outbox folder. Extends the generated skeleton and overrides only the
+ * operations that the library's adapters call; every other operation is answered by the skeleton
+ * itself.
  */
 package com.torladex.standin.service;
-
-import javax.jws.WebService;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -14,19 +12,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicInteger;
-import ezlib.web.utility.ConfigManager;
 
-import com.torladex.standin.Store;
+import javax.jws.WebService;
+
 import com.torladex.wsclient.notifyservice.BasicHttpBinding_INotifyServiceImpl;
+
+import ezlib.web.utility.ConfigManager;
 
 @WebService(serviceName = "NotifyService", portName = "BasicHttpBinding_INotifyService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.notifyservice.INotifyService")
 public class NotifyServiceStandIn extends BasicHttpBinding_INotifyServiceImpl {
-
-    private final Store store;
-
-    public NotifyServiceStandIn(Store store) {
-        this.store = store;
-    }
 
     private static final AtomicInteger MAILS = new AtomicInteger();
 

@@ -1,12 +1,10 @@
 /*
  * STAND-IN SERVER (stubs/): the PrintService endpoint. The printer is a device and gets a plain
- * stand-in: printing appends to a print log. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * stand-in: printing appends to a print log. Extends the generated skeleton and overrides only the
+ * operations that the library's adapters call; every other operation is answered by the skeleton
+ * itself.
  */
 package com.torladex.standin.service;
-
-import javax.jws.WebService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,16 +18,20 @@ import java.util.Map;
 import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.jws.WebService;
+
 import org.datacontract.schemas._2004._07.ezlib.ExecuteResult;
 import org.datacontract.schemas._2004._07.ezlib.ObjectFactory;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import ezlib.web.utility.ConfigManager;
-
 import com.torladex.standin.Store;
 import com.torladex.standin.Values;
 import com.torladex.wsclient.printservice.BasicHttpBinding_IPrintServiceImpl;
+
+import ezlib.web.utility.ConfigManager;
 
 @WebService(serviceName = "PrintService", portName = "BasicHttpBinding_IPrintService", targetNamespace = "http://tempuri.org/", endpointInterface = "com.torladex.wsclient.printservice.IPrintService")
 public class PrintServiceStandIn extends BasicHttpBinding_IPrintServiceImpl {

@@ -1,21 +1,21 @@
 /*
- * STAND-IN SERVER (stubs/): the ScanTypesService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the ScanTypesService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
-import java.util.List;
+import org.datacontract.schemas._2004._07.torladex_server.ArrayOfScanType;
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfScanTypeFormSetMap;
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfScanTypeIndexDescMap;
 import org.datacontract.schemas._2004._07.torladex_server.ObjectFactory;
 import org.datacontract.schemas._2004._07.torladex_server.ScanType;
 import org.datacontract.schemas._2004._07.torladex_server.ScanTypeFormSetMap;
 import org.datacontract.schemas._2004._07.torladex_server.ScanTypeIndexDescMap;
-
-import org.datacontract.schemas._2004._07.torladex_server.ArrayOfScanType;
 
 import com.torladex.standin.Store;
 import com.torladex.standin.Values;

@@ -1,13 +1,14 @@
 /*
- * STAND-IN SERVER (stubs/): the UnitsService endpoint. Extends the generated skeleton and overrides
- * only the operations that the library's adapters call; every other operation is answered by the
- * skeleton itself.
+ * STAND-IN SERVER (stubs/): the UnitsService endpoint. Extends the generated skeleton and
+ * overrides only the operations that the library's adapters call; every other operation is
+ * answered by the skeleton itself.
  */
 package com.torladex.standin.service;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
-import java.util.List;
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfUnits;
 import org.datacontract.schemas._2004._07.torladex_server.Units;
 
