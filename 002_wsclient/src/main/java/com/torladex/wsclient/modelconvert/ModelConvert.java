@@ -134,7 +134,7 @@ public class ModelConvert {
 		e.setPages(d.getPages());
 		e.setPaperCount(d.getPaperCount());
 		e.setScanDateTime(d.getScanDateTime());
-		e.setScanDocumentID((String) d.getDocumentID().getValue());
+		e.setScanDocumentID((String) d.getScanDocumentID().getValue());
 		e.setScanType((String) d.getScanType().getValue());
 		e.setScanUserID((String) d.getScanUserID().getValue());
 		e.setSecurity(d.getSecurity());
@@ -167,7 +167,7 @@ public class ModelConvert {
 		d.setPages(e.getPages());
 		d.setPaperCount(e.getPaperCount());
 		d.setScanDateTime(e.getScanDateTime());
-		d.setScanDocumentID(objFac.createDocumentIndexScanDocumentID(e.getDocumentID()));
+		d.setScanDocumentID(objFac.createDocumentIndexScanDocumentID(e.getScanDocumentID()));
 		d.setScanType(objFac.createDocumentIndexScanType(e.getScanType()));
 		d.setScanUserID(objFac.createDocumentIndexScanUserID(e.getScanUserID()));
 		d.setSecurity(e.getSecurity());

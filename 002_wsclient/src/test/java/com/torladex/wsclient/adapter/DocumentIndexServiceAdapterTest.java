@@ -36,6 +36,7 @@ public class DocumentIndexServiceAdapterTest {
 		assertEquals(Arrays.asList("1001", "1002", "1003"), ids(rows));
 		EzDocumentIndex first = rows.get(0);
 		assertEquals("FORM01", first.getFormID());
+		assertEquals("SD-1001", first.getScanDocumentID());
 		assertEquals(Integer.valueOf(2), first.getPages());
 		assertEquals("P-1001", first.getIndexKeyValue().get(0).getValue());
 		assertEquals(9, first.getScanDateTime().getHour());
@@ -56,6 +57,7 @@ public class DocumentIndexServiceAdapterTest {
 		EzDocumentIndex read = index.queryByDocumentId(UID, "1002").get(0);
 		assertEquals("V", read.getStatus());
 		assertEquals("B-01", read.getBatchNumber());
+		assertEquals("SD-1002", read.getScanDocumentID());
 		assertEquals(2, read.getIndexKeyValue().size());
 		assertEquals("F", read.getIndexKeyValue().get(1).getValue());
 
