@@ -5,7 +5,6 @@
  */
 package com.torladex.standin.service;
 
-import java.util.List;
 
 import javax.jws.WebService;
 
