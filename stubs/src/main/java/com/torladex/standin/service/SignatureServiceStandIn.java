@@ -5,7 +5,6 @@
  */
 package com.torladex.standin.service;
 
-
 import javax.jws.WebService;
 
 import org.datacontract.schemas._2004._07.torladex_server.ArrayOfSignature;
