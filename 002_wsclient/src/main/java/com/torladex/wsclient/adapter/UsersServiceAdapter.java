@@ -39,8 +39,8 @@ public class UsersServiceAdapter {
     public UserInfo userLogin(String userId, String pwd, String ipAddress) {
         UserInfo ui = new UserInfo(userId, pwd, ipAddress);
         String jsonvalue = ui.getJson();
-        // String.replace rewrites every "Pd" in the JSON, in keys and values alike.
-        jsonvalue=jsonvalue.replace("Pd","Password");
+        // Only the key is renamed: "Pd": goes out as "Password":, values stay as they are.
+        jsonvalue=jsonvalue.replace("\"Pd\":","\"Password\":");
         try {
             LogHelper.writeInfoLog("Logon S");
             // ui is replaced by the object setJson returns. Everything after this reads the
@@ -87,8 +87,8 @@ public class UsersServiceAdapter {
         UserInfo ui = new UserInfo(userId, "", ipAddress);
 
         String jsonvalue = ui.getJson();
-        // As in userLogin, every "Pd" substring in the JSON is replaced.
-        jsonvalue=jsonvalue.replace("Pd","Password");
+        // As in userLogin, only the "Pd": key is renamed.
+        jsonvalue=jsonvalue.replace("\"Pd\":","\"Password\":");
 
         try {
             LogHelper.writeInfoLog("Logon S--->" + userId);

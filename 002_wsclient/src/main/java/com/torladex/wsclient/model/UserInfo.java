@@ -95,9 +95,8 @@ public class UserInfo {
 			GsonBuilder builder = new GsonBuilder();
 			builder.excludeFieldsWithoutExposeAnnotation();
 			Gson gson = builder.create();
-			// Lets an incoming "Password" key fill Pd. Every occurrence in the text is replaced,
-			// values included.
-			json = json.replace("Password", "Pd");
+			// Lets an incoming "Password" key fill Pd; values stay as they are.
+			json = json.replace("\"Password\":", "\"Pd\":");
 			userinfo = gson.fromJson(json, UserInfo.class);
 			LogHelper.writeInfoLog("getUserCode =" + userinfo.getUserCode());
 			LogHelper.writeInfoLog("getUserName =" + userinfo.getUserName());

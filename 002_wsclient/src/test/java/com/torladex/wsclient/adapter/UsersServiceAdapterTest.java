@@ -61,6 +61,32 @@ public class UsersServiceAdapterTest {
 	}
 
 	@Test
+	public void signInComparesAPasswordHoldingPdAsItIsAndRefusesAUserWithNoPassword() {
+		UsersServiceAdapter users = new UsersServiceAdapter();
+		String uid = admin.getJson();
+		EzUsers pd = new EzUsers();
+		pd.setUserId("u-pd");
+		pd.setPd("MyPd2024");
+		EzUsers password = new EzUsers();
+		password.setUserId("u-password");
+		password.setPd("aPasswordb");
+		EzUsers none = new EzUsers();
+		none.setUserId("u-nopassword");
+		for (EzUsers u : Arrays.asList(pd, password, none)) {
+			assertTrue(users.addUser(u, roles("R02"), uid));
+		}
+		try {
+			assertEquals("00", users.userLogin("u-pd", "MyPd2024", "127.0.0.1").getReturnCode());
+			assertEquals("02", users.userLogin("u-password", "aPdb", "127.0.0.1").getReturnCode());
+			assertEquals("02", users.userLogin("u-nopassword", "null", "127.0.0.1").getReturnCode());
+		} finally {
+			for (EzUsers u : Arrays.asList(pd, password, none)) {
+				users.deleteUser(u.getUserId(), uid);
+			}
+		}
+	}
+
+	@Test
 	public void autoLoginSignsInByNameAlone() {
 		UserInfo clerk = new UsersServiceAdapter().autoLogin("clerk", "127.0.0.1");
 		assertEquals("00", clerk.getReturnCode());

@@ -170,7 +170,8 @@ public class UsersServiceStandIn extends BasicHttpBinding_IUsersServiceImpl {
             answer.addProperty("ReturnMsg", "no such user: " + userId);
             return answer.toString();
         }
-        if (checkPassword && !String.valueOf(Values.value(user.getPassword())).equals(Values.member(request, "Password"))) {
+        String password = Values.value(user.getPassword());
+        if (checkPassword && (password == null || !password.equals(Values.member(request, "Password")))) {
             answer.addProperty("ReturnCode", "02");
             answer.addProperty("ReturnMsg", "wrong password");
             return answer.toString();
