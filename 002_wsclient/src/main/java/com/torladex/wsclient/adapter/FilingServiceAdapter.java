@@ -13,9 +13,6 @@ import com.torladex.wsclient.modelconvert.FilingModelConvert;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.JAXBElement;
-
-import org.datacontract.schemas._2004._07.torladex_server_filing.ArrayOfShelf;
 import org.datacontract.schemas._2004._07.torladex_server_filing.ArrayOfWarehouseTransfer;
 import org.datacontract.schemas._2004._07.torladex_server_filing.FilingBatch;
 import org.datacontract.schemas._2004._07.torladex_server_filing.FilingBox;
@@ -32,21 +29,11 @@ public class FilingServiceAdapter
       fs = new FilingService(WsdlHelper.getFilingServiceUrl());
    }
 
-   /**
-    * Shared by every instance and set only once, from the first warehouse of the first
-    * getAllWarehouse reply that has any. It is never refreshed afterwards.
-    */
-   private static JAXBElement<ArrayOfShelf> tmp;
-
    public List<EzWarehouse> getAllWarehouse(String uid)
    {
       List<EzWarehouse> list = new ArrayList<EzWarehouse>();
       for (Warehouse w : fs.getBasicHttpBindingIFiling().listWarehouses(uid).getWarehouse())
       {
-         if (tmp == null)
-         {
-            tmp = w.getShelfList();
-         }
          list.add(FilingModelConvert.toEzFilingWarehouse(w));
       }
       return list;
@@ -62,23 +49,12 @@ public class FilingServiceAdapter
    public EzResult modifyWarehouse(String uid, EzWarehouse ezFilingWarehouse)
    {
       Warehouse w = FilingModelConvert.toWarehouse(ezFilingWarehouse);
-      // tmp must already be set by a getAllWarehouse call that returned at least one warehouse;
-      // otherwise this throws NullPointerException. Only the element name and declared type are
-      // kept, because the value is replaced on the next line.
-      JAXBElement<ArrayOfShelf> clone = new JAXBElement<ArrayOfShelf>(tmp.getName(), tmp.getDeclaredType(), (ArrayOfShelf) tmp.getValue());
-      clone.setValue(FilingModelConvert.toArrayOfShelf(ezFilingWarehouse.getShelfList()));
-      w.setShelfList(clone);
       return CommonModelConvert.toEzResult(fs.getBasicHttpBindingIFiling().updateWarehouse(uid, w));
    }
 
    public EzResult addWarehouse(String uid, EzWarehouse ezFilingWarehouse)
    {
       Warehouse w = FilingModelConvert.toWarehouse(ezFilingWarehouse);
-      // Same precondition as modifyWarehouse: tmp comes only from an earlier non-empty
-      // getAllWarehouse, and only its name and declared type are reused.
-      JAXBElement<ArrayOfShelf> clone = new JAXBElement<ArrayOfShelf>(tmp.getName(), tmp.getDeclaredType(), (ArrayOfShelf) tmp.getValue());
-      clone.setValue(FilingModelConvert.toArrayOfShelf(ezFilingWarehouse.getShelfList()));
-      w.setShelfList(clone);
       return CommonModelConvert.toEzResult(fs.getBasicHttpBindingIFiling().insertWarehouse(uid, w));
    }
 

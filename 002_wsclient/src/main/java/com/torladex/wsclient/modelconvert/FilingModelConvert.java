@@ -44,7 +44,7 @@ public class FilingModelConvert {
 		
 		w.setWarehouseId(ObjFac.createWarehouseWarehouseId(e.getWarehouseId()));
 		w.setWarehouseName(ObjFac.createWarehouseWarehouseName(e.getWarehouseName()));
-		w.setShelfList(ObjFac.createArrayOfShelf(toArrayOfShelf(e.getShelfList())));
+		w.setShelfList(ObjFac.createWarehouseShelfList(toArrayOfShelf(e.getShelfList())));
 		// Counts are not taken from EzWarehouse; outbound warehouses always carry 0 boxes and 0
 		// shelves.
 		w.setBoxCount(0);

@@ -32,13 +32,10 @@ public class FilingServiceAdapterTest {
 		StandIn.start();
 	}
 
+	/** Adds and renames before any getAllWarehouse call. */
 	@Test
 	public void warehouseIsAddedWithItsShelvesReadAndModified() {
 		FilingServiceAdapter filing = new FilingServiceAdapter();
-		List<EzWarehouse> all = filing.getAllWarehouse(UID);
-		assertEquals("W01", all.get(0).getWarehouseId());
-		assertEquals(2, all.get(0).getShelfList().size());
-
 		EzWarehouse w = new EzWarehouse();
 		w.setWarehouseId("W-test");
 		w.setWarehouseName("Test archive");
@@ -55,6 +52,9 @@ public class FilingServiceAdapterTest {
 		w.setWarehouseName("Renamed archive");
 		assertTrue(filing.modifyWarehouse(UID, w).isSuccess());
 		assertEquals("Renamed archive", filing.getWarehouseById(UID, "W-test").getWarehouseName());
+		List<EzWarehouse> all = filing.getAllWarehouse(UID);
+		assertEquals("W01", all.get(0).getWarehouseId());
+		assertEquals(2, all.get(0).getShelfList().size());
 		EzResult again = filing.addWarehouse(UID, w);
 		assertFalse(again.isSuccess());
 		assertEquals(0, again.getSuccessCount());
@@ -97,6 +97,7 @@ public class FilingServiceAdapterTest {
 		assertEquals("admin", received.getReceiveUser());
 		assertEquals("SH1", received.getTargetShelf());
 		assertEquals(Arrays.asList("BOX02"), boxIds(filing.queryFilingBox(UID, "W02", "SH1", "BOX02", "")));
+		assertEquals(2, filing.getWarehouseById(UID, "W02").getShelfList().get(0).getBoxCount());
 
 		assertTrue(filing.transferCancelConfirm(UID, new String[] { "BOX04" }, "T-1", "admin").isSuccess());
 		assertEquals("CANCELLED", filing.queryWarehouseTransfer(UID, "T-1").get(1).getTransferStatus());

@@ -1,6 +1,7 @@
 /*
  * STAND-IN SERVER (stubs/): the FilingService endpoint. A transfer entry's TransferStatus is
- * IN_TRANSFER, RECEIVED or CANCELLED. Extends the generated skeleton and overrides only the
+ * IN_TRANSFER, RECEIVED or CANCELLED. Box and shelf counts are counted from the boxes as each
+ * warehouse is answered. Extends the generated skeleton and overrides only the
  * operations that the library's adapters call; every other operation is answered by the skeleton
  * itself.
  */
@@ -20,6 +21,7 @@ import org.datacontract.schemas._2004._07.torladex_server_filing.ArrayOfWarehous
 import org.datacontract.schemas._2004._07.torladex_server_filing.FilingBatch;
 import org.datacontract.schemas._2004._07.torladex_server_filing.FilingBox;
 import org.datacontract.schemas._2004._07.torladex_server_filing.ObjectFactory;
+import org.datacontract.schemas._2004._07.torladex_server_filing.Shelf;
 import org.datacontract.schemas._2004._07.torladex_server_filing.Warehouse;
 import org.datacontract.schemas._2004._07.torladex_server_filing.WarehouseTransfer;
 
@@ -45,6 +47,9 @@ public class FilingServiceStandIn extends BasicHttpBinding_IFilingImpl {
 
     @Override
     public ArrayOfWarehouse listWarehouses(String json) {
+        for (Warehouse w : warehouses()) {
+            count(w);
+        }
         return store.array("ArrayOfWarehouse", ArrayOfWarehouse.class);
     }
 
@@ -52,7 +57,7 @@ public class FilingServiceStandIn extends BasicHttpBinding_IFilingImpl {
     @Override
     public Warehouse queryWarehouse(String json, String warehouseId) {
         List<Warehouse> found = find(warehouseId);
-        return found.isEmpty() ? null : found.get(0);
+        return found.isEmpty() ? null : count(found.get(0));
     }
 
     @Override
@@ -170,7 +175,20 @@ public class FilingServiceStandIn extends BasicHttpBinding_IFilingImpl {
     }
 
     private List<Warehouse> warehouses() {
-        return listWarehouses(null).getWarehouse();
+        return store.array("ArrayOfWarehouse", ArrayOfWarehouse.class).getWarehouse();
+    }
+
+    /** Sets the warehouse's counts and each shelf's BoxCount from the boxes it holds now. */
+    private Warehouse count(Warehouse w) {
+        List<FilingBox> held = Values.matching(boxes(), FilingBox::getWarehouse, Values.value(w.getWarehouseId()));
+        w.setBoxCount(held.size());
+        w.setShelfCount(shelves(w));
+        if (shelves(w) > 0) {
+            for (Shelf s : w.getShelfList().getValue().getShelf()) {
+                s.setBoxCount(Values.matching(held, FilingBox::getShelf, Values.value(s.getShelfId())).size());
+            }
+        }
+        return w;
     }
 
     private List<Warehouse> find(String id) {
