@@ -47,10 +47,11 @@ public class FilingServiceStandIn extends BasicHttpBinding_IFilingImpl {
 
     @Override
     public ArrayOfWarehouse listWarehouses(String json) {
-        for (Warehouse w : warehouses()) {
+        ArrayOfWarehouse all = store.array("ArrayOfWarehouse", ArrayOfWarehouse.class);
+        for (Warehouse w : all.getWarehouse()) {
             count(w);
         }
-        return store.array("ArrayOfWarehouse", ArrayOfWarehouse.class);
+        return all;
     }
 
     /** The warehouse with its shelves; none when unknown. */
