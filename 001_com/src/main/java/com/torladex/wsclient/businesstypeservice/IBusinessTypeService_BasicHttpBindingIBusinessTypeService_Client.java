@@ -32,9 +32,9 @@ public final class IBusinessTypeService_BasicHttpBindingIBusinessTypeService_Cli
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // The run continues after a malformed URL, with wsdlURL still at WSDL_LOCATION,
+              // A malformed URL ends the run rather than continuing with WSDL_LOCATION,
               // which is null.
-              e.printStackTrace();
+              throw e;
             }
         }
       
