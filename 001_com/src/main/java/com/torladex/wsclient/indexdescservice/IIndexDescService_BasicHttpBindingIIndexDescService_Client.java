@@ -37,12 +37,12 @@ public final class IIndexDescService_BasicHttpBindingIIndexDescService_Client {
                 if (wsdlFile.exists()) {
                     wsdlURL = wsdlFile.toURI().toURL();
                 } else {
-                    // A malformed URL is only printed, and the default WSDL_LOCATION stays in
-                    // effect.
+                    // A malformed URL is printed and ends the run before any call is made.
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       
