@@ -35,6 +35,7 @@ public final class ISignatureService_BasicHttpBindingISignatureService_Client {
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       
