@@ -86,6 +86,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ArrayOfKeyValueData }{@code >}}
      * 
      */
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/ezLib.Model", name = "ArrayOfKeyValueData")
     public JAXBElement<ArrayOfKeyValueData> createArrayOfKeyValueData(ArrayOfKeyValueData value) {
         // Wraps the value as a top-level ArrayOfKeyValueData element with null scope. A null value
         // makes isNil() true.
@@ -96,6 +97,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link KeyValueData }{@code >}}
      * 
      */
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/ezLib.Model", name = "KeyValueData")
     public JAXBElement<KeyValueData> createKeyValueData(KeyValueData value) {
         // Wraps the value as a top-level KeyValueData element with null scope.
         return new JAXBElement<KeyValueData>(_KeyValueData_QNAME, KeyValueData.class, null, value);
