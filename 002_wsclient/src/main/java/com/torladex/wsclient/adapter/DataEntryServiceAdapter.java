@@ -42,7 +42,7 @@ public class DataEntryServiceAdapter
    private static Date lastUpdateTime = null;
 
    /**
-    * Replaces the whole cached list and resets the shared timestamp.
+    * Replaces the whole cached list and resets its timestamp.
     */
    private void updateCustomDefinitions()
    {
@@ -52,9 +52,8 @@ public class DataEntryServiceAdapter
 
    public List<DataEntryInfoData> getCustomDefinitions()
    {
-      // The null check comes first, so isTimeOut never sees a null lastUpdateTime. lastUpdateTime
-      // is shared with dataEntryForms, so refreshing either cache restarts the 1800 limit for
-      // both.
+      // The null check comes first, so isTimeOut never sees a null lastUpdateTime. dataEntryForms
+      // keeps its own timestamp, so refreshing either cache does not restart the other's limit.
       if (customDefinitions == null || DateHelper.isTimeOut(lastUpdateTime, new Date(), 1800))
          updateCustomDefinitions();
       return customDefinitions;
@@ -76,18 +75,18 @@ public class DataEntryServiceAdapter
    }
 
    private static List<DataEntryInfoData> dataEntryForms = null;
+   private static Date dataEntryFormsUpdateTime = null;
 
    private void updateDataEntryForms()
    {
       dataEntryForms = des.getBasicHttpBindingIDataEntryService().getDataEntryForms().getDataEntryInfoData();
-      lastUpdateTime = new Date();
+      dataEntryFormsUpdateTime = new Date();
    }
 
    public List<DataEntryInfoData> getDataEntryForms()
    {
-      // This uses the same shared lastUpdateTime as getCustomDefinitions, so a recent refresh
-      // there keeps this list from reloading.
-      if (dataEntryForms == null || DateHelper.isTimeOut(lastUpdateTime, new Date(), 1800))
+      // This uses its own timestamp, separate from the one used by getCustomDefinitions.
+      if (dataEntryForms == null || DateHelper.isTimeOut(dataEntryFormsUpdateTime, new Date(), 1800))
          updateDataEntryForms();
       return dataEntryForms;
    }
