@@ -47,23 +47,25 @@ public class PrintServiceAdapter{
 	}
 
 	public void printPolicy(List<EzPrintTask> elist) {
-		// Failures are only logged, and the caller gets no signal.
+		// Failures are logged and then rethrown to the caller.
 		try {
 			// The whole task list is serialized to JSON and sent as one string.
 			String json = GsonUtility.toJsonString(elist);
 			ps.getBasicHttpBindingIPrintService().print(json);	
 		} catch (Exception e) {
 			LogHelper.writeExceptionLog("Exception during PrintServiceAdapter.printPolicy.",e);
+			throw new RuntimeException("Exception during PrintServiceAdapter.printPolicy.", e);
 		}
 		
 	}
 
 	public void executePrintClose(String date, String businessType) {
 		try {
-			// This uses the same log-and-continue handling as printPolicy.
+			// This uses the same log-and-rethrow handling as printPolicy.
 			ps.getBasicHttpBindingIPrintService().executePrintClose(date, businessType);
 		} catch (Exception e) {
 			LogHelper.writeExceptionLog("Exception during PrintServiceAdapter.executePrintClose.",e);
+			throw new RuntimeException("Exception during PrintServiceAdapter.executePrintClose.", e);
 		}
 		
 	}
