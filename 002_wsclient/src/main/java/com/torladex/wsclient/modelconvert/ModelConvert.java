@@ -377,6 +377,7 @@ public class ModelConvert {
 	public static ImageMaskTypes toImageMaskTypes(EzImageMaskTypes e) {
 		iniObjFac();
 		ImageMaskTypes masktype = new ImageMaskTypes();
+		masktype.setMaskTypeId(e.getMaskTypeId());
 		masktype.setMaskTypeName(objFac.createImageMaskTypesMaskTypeName(e.getMaskTypeName()));
 		return masktype;
 	}

@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.torladex.wsclient.StandIn;
 import com.torladex.wsclient.model.EzImageMaskTypes;
 import com.torladex.wsclient.model.EzImageMasks;
+import com.torladex.wsclient.modelconvert.ModelConvert;
 
 /**
  * Job: image mask types and the masks on a form's pages.
@@ -35,6 +36,7 @@ public class ImageMasksServiceAdapterTest {
 		assertEquals("Bank account", added.getMaskTypeName());
 		assertEquals(types.get(types.size() - 2).getMaskTypeId() + 1, added.getMaskTypeId());
 		assertEquals(types.size(), new ImageMasksServiceAdapter().getAllImageMaskType(UID).size());
+		assertEquals(Integer.valueOf(added.getMaskTypeId()), ModelConvert.toImageMaskTypes(added).getMaskTypeId());
 	}
 
 	@Test
