@@ -35,10 +35,9 @@ public final class IAnnotationService_BasicHttpBindingIAnnotationService_Client 
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // If args[0] is neither an existing file nor a valid URL, the stack trace is
-                // printed and wsdlURL keeps the default. The run then continues against the
-                // default location.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

@@ -51,6 +51,7 @@ public final class ICommitDataService_BasicHttpBindingICommitDataService_Client 
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

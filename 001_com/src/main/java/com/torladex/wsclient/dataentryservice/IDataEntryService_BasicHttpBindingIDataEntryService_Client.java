@@ -45,12 +45,12 @@ public final class IDataEntryService_BasicHttpBindingIDataEntryService_Client {
 					wsdlURL = wsdlFile.toURI().toURL();
 				} else {
 					// Anything that is not an existing file is parsed as a URL. A missing path
-					// with no scheme fails here with MalformedURLException and falls back to the
-					// default.
+					// with no scheme fails here with MalformedURLException and ends the run.
 					wsdlURL = new URL(args[0]);
 				}
 			} catch (MalformedURLException e) {
 			  e.printStackTrace();
+			  System.exit(1);
 			}
 		}
       

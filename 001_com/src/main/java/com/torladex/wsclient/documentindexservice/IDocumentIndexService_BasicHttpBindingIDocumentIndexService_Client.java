@@ -56,6 +56,7 @@ public final class IDocumentIndexService_BasicHttpBindingIDocumentIndexService_C
 		}
 	    } catch (final MalformedURLException e) {
 		e.printStackTrace();
+		System.exit(1);
 	    }
 	}
 

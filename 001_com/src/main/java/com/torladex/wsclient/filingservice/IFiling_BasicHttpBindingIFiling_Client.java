@@ -46,6 +46,7 @@ public final class IFiling_BasicHttpBindingIFiling_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                System.exit(1);
             }
         }
 

@@ -40,9 +40,9 @@ public final class IFormGroupMapService_BasicHttpBindingIFormGroupMapService_Cli
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed URL is only printed. Execution continues with the default WSDL
-              // location instead of stopping.
+              // A malformed URL is printed and ends the run.
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

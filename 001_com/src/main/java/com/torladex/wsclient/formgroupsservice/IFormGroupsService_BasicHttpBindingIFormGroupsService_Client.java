@@ -41,9 +41,9 @@ public final class IFormGroupsService_BasicHttpBindingIFormGroupsService_Client 
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed URL is only printed. wsdlURL keeps the default location and the run
-              // goes on with it.
+              // A malformed URL is printed and ends the run.
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

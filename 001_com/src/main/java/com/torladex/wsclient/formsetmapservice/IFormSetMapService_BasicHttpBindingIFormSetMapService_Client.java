@@ -28,8 +28,9 @@ public final class IFormSetMapService_BasicHttpBindingIFormSetMapService_Client 
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed argument is only printed, and the default WSDL_LOCATION is kept.
+              // A malformed URL is printed and ends the run.
               e.printStackTrace();
+              System.exit(1);
             }
         }
         

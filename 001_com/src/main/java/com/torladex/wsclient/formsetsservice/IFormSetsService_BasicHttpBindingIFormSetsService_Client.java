@@ -34,9 +34,9 @@ public final class IFormSetsService_BasicHttpBindingIFormSetsService_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed URL is only printed. The run continues with the default WSDL
-                // location, because wsdlURL was not reassigned.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

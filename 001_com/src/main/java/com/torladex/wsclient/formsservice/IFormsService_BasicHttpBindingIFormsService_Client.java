@@ -40,6 +40,7 @@ public final class IFormsService_BasicHttpBindingIFormsService_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                System.exit(1);
             }
         }
 

@@ -34,8 +34,9 @@ public final class IFunctionsService_BasicHttpBindingIFunctionsService_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed argument is only printed, and wsdlURL keeps the default location.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

@@ -37,9 +37,9 @@ public final class IImageMasksService_BasicHttpBindingIImageMasksService_Client 
 					wsdlURL = new URL(args[0]);
 				}
 			} catch (MalformedURLException e) {
-				// A malformed URL is only printed, and wsdlURL keeps the default. The assignment
-				// throws before it can replace the value.
+				// A malformed URL is printed and ends the run.
 				e.printStackTrace();
+				System.exit(1);
 			}
 		}
       

@@ -35,6 +35,7 @@ public final class IImageMaskTypesService_BasicHttpBindingIImageMaskTypesService
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

@@ -44,9 +44,9 @@ public final class IIRService_BasicHttpBindingIIRService_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // The trace is printed and the run goes on with wsdlURL unchanged, which is still
-                // the default location.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

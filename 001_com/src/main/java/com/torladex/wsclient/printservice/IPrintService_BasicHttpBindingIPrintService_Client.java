@@ -34,9 +34,9 @@ public final class IPrintService_BasicHttpBindingIPrintService_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // On a malformed URL only the stack trace is printed, and wsdlURL keeps the built-in
-              // location.
+              // A malformed URL is printed and ends the run.
               e.printStackTrace();
+              System.exit(1);
             }
         }
         

@@ -30,6 +30,7 @@ public final class IPrudentialWebService_BasicHttpBindingIPrudentialWebService_C
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

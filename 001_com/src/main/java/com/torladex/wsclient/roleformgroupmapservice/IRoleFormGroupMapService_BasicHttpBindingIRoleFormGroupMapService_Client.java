@@ -32,9 +32,9 @@ public final class IRoleFormGroupMapService_BasicHttpBindingIRoleFormGroupMapSer
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed argument is only printed. wsdlURL keeps the default and the run goes
-              // on.
+              // A malformed URL is printed and ends the run.
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

@@ -38,6 +38,7 @@ public final class IRoleFunctionMapService_BasicHttpBindingIRoleFunctionMapServi
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

@@ -40,8 +40,9 @@ public final class IRoleScanTypeMapService_BasicHttpBindingIRoleScanTypeMapServi
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed URL is only printed, and the default WSDL location stays in use.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

@@ -46,13 +46,12 @@ public final class IRolesService_BasicHttpBindingIRolesService_Client {
                 } else {
                     // If the argument names neither an existing file nor a valid URL, for example
                     // a mistyped relative path with no scheme, the constructor throws
-                    // MalformedURLException. The catch only prints the stack trace, and wsdlURL
-                    // keeps the built-in default, so the run goes on against the default WSDL
-                    // rather than stopping.
+                    // MalformedURLException. The catch prints the stack trace and ends the run.
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

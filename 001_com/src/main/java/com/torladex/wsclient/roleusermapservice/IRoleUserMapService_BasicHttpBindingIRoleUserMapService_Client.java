@@ -35,9 +35,9 @@ public final class IRoleUserMapService_BasicHttpBindingIRoleUserMapService_Clien
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed URL is only printed. wsdlURL keeps its earlier value, so the run
-                // continues against the default WSDL.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

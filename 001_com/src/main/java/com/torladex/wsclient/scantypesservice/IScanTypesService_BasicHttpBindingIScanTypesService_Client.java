@@ -46,9 +46,9 @@ public final class IScanTypesService_BasicHttpBindingIScanTypesService_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed URL is only printed. wsdlURL keeps its default, and the run
-                // continues against that location.
+                // A malformed URL is printed and ends the run.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

@@ -19,8 +19,8 @@ public final class IUnitsService_BasicHttpBindingIUnitsService_Client {
 
     /**
      * A non-empty args[0] overrides the default WSDL location. An existing file path is turned
-     * into a file URL, and anything else is parsed as a URL. A malformed URL is only printed, and
-     * UnitsService.WSDL_LOCATION stays in use.
+     * into a file URL, and anything else is parsed as a URL. A malformed URL is printed and ends
+     * the run.
      */
     public static void main(String args[]) throws Exception { 
         URL wsdlURL = UnitsService.WSDL_LOCATION;
@@ -34,6 +34,7 @@ public final class IUnitsService_BasicHttpBindingIUnitsService_Client {
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

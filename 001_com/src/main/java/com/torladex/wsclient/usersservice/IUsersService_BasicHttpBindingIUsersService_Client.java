@@ -43,9 +43,9 @@ public final class IUsersService_BasicHttpBindingIUsersService_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // On a malformed URL the trace is printed and wsdlURL keeps the built-in location,
-              // so the run continues against the default WSDL.
+              // A malformed URL is printed and ends the run.
               e.printStackTrace();
+              System.exit(1);
             }
         }
       
