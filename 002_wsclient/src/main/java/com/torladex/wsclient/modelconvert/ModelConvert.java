@@ -98,8 +98,8 @@ public class ModelConvert {
 		// nil element yields null here, but an absent one leaves the JAXBElement itself null and
 		// this call throws NullPointerException. The same holds for every getValue() call in the
 		// toEz* methods.
-		e.setBusinessTypeCode((String) b.getBusinessTypeCode().getValue());
-		e.setBusinessTypeName((String) b.getBusinessTypeName().getValue());
+		e.setBusinessTypeCode(b.getBusinessTypeCode().getValue());
+		e.setBusinessTypeName(b.getBusinessTypeName().getValue());
 		return e;
 	}
 
@@ -116,32 +116,32 @@ public class ModelConvert {
 	// DocumentIndex
 	public static EzDocumentIndex toEzDocumentIndex(DocumentIndex d) {
 		EzDocumentIndex e = new EzDocumentIndex();
-		e.setBatchNumber((String) d.getBatchNumber().getValue());
-		e.setBizFormID((String) d.getBizFormID().getValue());
+		e.setBatchNumber(d.getBatchNumber().getValue());
+		e.setBizFormID(d.getBizFormID().getValue());
 		e.setCreateDateTime(d.getCreateDateTime());
-		e.setDeleted((String) d.getDeleted().getValue());
+		e.setDeleted(d.getDeleted().getValue());
 		e.setDocumentClassID(d.getDocumentClassID());
-		e.setDocumentID((String) d.getDocumentID().getValue());
-		e.setDocumentType((String) d.getDocumentType().getValue());
-		e.setFilingNumber((String) d.getFilingNumber().getValue());
-		e.setFilingStatus((String) d.getFilingStatus().getValue());
-		e.setFormID((String) d.getFormID().getValue());
+		e.setDocumentID(d.getDocumentID().getValue());
+		e.setDocumentType(d.getDocumentType().getValue());
+		e.setFilingNumber(d.getFilingNumber().getValue());
+		e.setFilingStatus(d.getFilingStatus().getValue());
+		e.setFormID(d.getFormID().getValue());
 		// The key-value array must be present and non-null, since toEzKeyValueDataList iterates it
 		// without a check.
-		e.setIndexKeyValue(toEzKeyValueDataList((ArrayOfKeyValueData) d.getIndexKeyValue().getValue()));
-		e.setIsSyncCoreSystem((String) d.getIsSyncCoreSystem().getValue());
-		e.setMimeType((String) d.getMimeType().getValue());
+		e.setIndexKeyValue(toEzKeyValueDataList(d.getIndexKeyValue().getValue()));
+		e.setIsSyncCoreSystem(d.getIsSyncCoreSystem().getValue());
+		e.setMimeType(d.getMimeType().getValue());
 		e.setPages(d.getPages());
 		e.setPaperCount(d.getPaperCount());
 		e.setScanDateTime(d.getScanDateTime());
-		e.setScanDocumentID((String) d.getScanDocumentID().getValue());
-		e.setScanType((String) d.getScanType().getValue());
-		e.setScanUserID((String) d.getScanUserID().getValue());
+		e.setScanDocumentID(d.getScanDocumentID().getValue());
+		e.setScanType(d.getScanType().getValue());
+		e.setScanUserID(d.getScanUserID().getValue());
 		e.setSecurity(d.getSecurity());
-		e.setStatus((String) d.getStatus().getValue());
+		e.setStatus(d.getStatus().getValue());
 		e.setTotalCount(d.getTotalCount());
 		e.setVerifyDateTime(d.getVerifyDateTime());
-		e.setVerifyUserId((String) d.getVerifyUserId().getValue());
+		e.setVerifyUserId(d.getVerifyUserId().getValue());
 		return e;
 	}
 
@@ -181,24 +181,24 @@ public class ModelConvert {
 	// Forms
 	public static EzForms toEzForms(Forms f) {
 		EzForms e = new EzForms();
-		e.setFormId((String) f.getFormId().getValue());
-		e.setFormName((String) f.getFormName().getValue());
-		e.setBusinessTypes(toEzBusinessTypeList((ArrayOfBusinessType) f.getBusinessTypes().getValue()));
+		e.setFormId(f.getFormId().getValue());
+		e.setFormName(f.getFormName().getValue());
+		e.setBusinessTypes(toEzBusinessTypeList(f.getBusinessTypes().getValue()));
 		e.setEndDate(f.getEndDate());
 		e.setStartDate(f.getStartDate());
-		e.setICR((String) f.getICR().getValue());
-		e.setOCR((String) f.getOCR().getValue());
-		e.setOMR((String) f.getOMR().getValue());
+		e.setICR(f.getICR().getValue());
+		e.setOCR(f.getOCR().getValue());
+		e.setOMR(f.getOMR().getValue());
 		e.setPageCount(f.getPageCount());
-		e.setPageSeqence((String) f.getPageSeqence().getValue());
-		e.setSalesChannel((String) f.getSalesChannel().getValue());
-		e.setSave((String) f.getSave().getValue());
-		e.setSavePages((String) f.getSavePages().getValue());
+		e.setPageSeqence(f.getPageSeqence().getValue());
+		e.setSalesChannel(f.getSalesChannel().getValue());
+		e.setSave(f.getSave().getValue());
+		e.setSavePages(f.getSavePages().getValue());
 		e.setSecurity(f.getSecurity());
 		e.setSplit(f.getSplit());
 		// Extension data becomes a map, so duplicate keys collapse to their last value and the
 		// service order is lost. toForms sends the entries back in the map's iteration order.
-		e.setExtensionData(toHashMap(toEzKeyValueDataList((ArrayOfKeyValueData) f.getExtensionData().getValue())));
+		e.setExtensionData(toHashMap(toEzKeyValueDataList(f.getExtensionData().getValue())));
 		return e;
 	}
 
@@ -239,9 +239,9 @@ public class ModelConvert {
 	// FormGroups
 	public static EzFormGroups toEzFormGroups(FormGroups f) {
 		EzFormGroups e = new EzFormGroups();
-		e.setFormGroupCode((String) f.getFormGroupCode().getValue());
-		e.setFormGroupName((String) f.getFormGroupName().getValue());
-		e.setBusinessTypes(toEzBusinessTypeList((ArrayOfBusinessType) f.getBusinessTypes().getValue()));
+		e.setFormGroupCode(f.getFormGroupCode().getValue());
+		e.setFormGroupName(f.getFormGroupName().getValue());
+		e.setBusinessTypes(toEzBusinessTypeList(f.getBusinessTypes().getValue()));
 		return e;
 	}
 
@@ -257,14 +257,14 @@ public class ModelConvert {
 	// FormGroupMaps
 	public static EzFormGroupMap toEzFormGroupMap(FormGroupMap f) {
 		EzFormGroupMap e = new EzFormGroupMap();
-		e.setAnnotationEdit((String) f.getAnnotationEdit().getValue());
-		e.setAnnotationView((String) f.getAnnotationView().getValue());
-		e.setFormGroupCode((String) f.getFormGroupCode().getValue());
-		e.setFormId((String) f.getFormId().getValue());
+		e.setAnnotationEdit(f.getAnnotationEdit().getValue());
+		e.setAnnotationView(f.getAnnotationView().getValue());
+		e.setFormGroupCode(f.getFormGroupCode().getValue());
+		e.setFormId(f.getFormId().getValue());
 		e.setOrderSerial(f.getOrderSerial());
-		e.setPrintPages((String) f.getPrintPages().getValue());
-		e.setPrintRights((String) f.getPrintRights().getValue());
-		e.setQueryPages((String) f.getQueryPages().getValue());
+		e.setPrintPages(f.getPrintPages().getValue());
+		e.setPrintRights(f.getPrintRights().getValue());
+		e.setQueryPages(f.getQueryPages().getValue());
 		e.setSerialNumber(f.getSerialNumber());
 		return e;
 	}
@@ -287,8 +287,8 @@ public class ModelConvert {
 	// FormSets
 	public static EzFormSets toEzFormSets(FormSets f) {
 		EzFormSets e = new EzFormSets();
-		e.setFormSetCode((String) f.getFormSetCode().getValue());
-		e.setFormSetName((String) f.getFormSetName().getValue());
+		e.setFormSetCode(f.getFormSetCode().getValue());
+		e.setFormSetName(f.getFormSetName().getValue());
 		return e;
 	}
 
@@ -303,10 +303,10 @@ public class ModelConvert {
 	// FormSetMaps
 	public static EzFormSetMap toEzFormSetMap(FormSetMap f) {
 		EzFormSetMap e = new EzFormSetMap();
-		e.setCondition((String) f.getCondition().getValue());
-		e.setFormSetCode((String) f.getFormSetCode().getValue());
-		e.setItem((String) f.getItem().getValue());
-		e.setItemType((String) f.getItemType().getValue());
+		e.setCondition(f.getCondition().getValue());
+		e.setFormSetCode(f.getFormSetCode().getValue());
+		e.setItem(f.getItem().getValue());
+		e.setItemType(f.getItemType().getValue());
 		e.setSorting(f.getSorting());
 		return e;
 	}
@@ -325,8 +325,8 @@ public class ModelConvert {
 	// Functions
 	public static EzFunctions toEzFunctions(Functions f) {
 		EzFunctions e = new EzFunctions();
-		e.setFunctionCode((String) f.getFunctionCode().getValue());
-		e.setFunctionName((String) f.getFunctionName().getValue());
+		e.setFunctionCode(f.getFunctionCode().getValue());
+		e.setFunctionName(f.getFunctionName().getValue());
 		return e;
 	}
 
@@ -342,7 +342,7 @@ public class ModelConvert {
 	public static EzImageMasks toEzImageMasks(ImageMasks i) {
 		EzImageMasks e = new EzImageMasks();
 		e.setSerialNumber(i.getSerialNumber());
-		e.setFormId((String) i.getFormId().getValue());
+		e.setFormId(i.getFormId().getValue());
 		e.setPageNumber(i.getPageNumber());
 		e.setMaskTypeId(i.getMaskTypeId());
 		e.setxLeft(i.getXLeft());
@@ -370,7 +370,7 @@ public class ModelConvert {
 	public static EzImageMaskTypes toEzImageMaskTypes(ImageMaskTypes i) {
 		EzImageMaskTypes e = new EzImageMaskTypes();
 		e.setMaskTypeId(i.getMaskTypeId());
-		e.setMaskTypeName((String) i.getMaskTypeName().getValue());
+		e.setMaskTypeName(i.getMaskTypeName().getValue());
 		return e;
 	}
 
@@ -385,28 +385,28 @@ public class ModelConvert {
 	// IndexDescription
 	public static EzIndexDescription toEzIndexDescription(IndexDescription i) {
 		EzIndexDescription e = new EzIndexDescription();
-		e.setEnumList((String) i.getEnumList().getValue());
+		e.setEnumList(i.getEnumList().getValue());
 		e.setFieldLength(i.getFieldLength());
-		e.setIndexDataType((String) i.getIndexDataType().getValue());
-		e.setIndexDisplayName((String) i.getIndexDisplayName().getValue());
+		e.setIndexDataType(i.getIndexDataType().getValue());
+		e.setIndexDisplayName(i.getIndexDisplayName().getValue());
 		// The service field is IndexFieldName, but the model setter is spelled setIndexFiledName,
 		// and the system-column setter setIsSysemColumn. Search by both spellings when renaming.
-		e.setIndexFiledName((String) i.getIndexFieldName().getValue());
-		e.setIndexTextDescription((String) i.getIndexTextDescription().getValue());
-		e.setIsSysemColumn((String) i.getIsSystemColumn().getValue());
-		e.setMultiple((String) i.getMultiple().getValue());
-		e.setRelationTarget((String) i.getRelationTarget().getValue());
-		e.setRestriction((String) i.getRestriction().getValue());
-		e.setRetrievalKey((String) i.getRetrievalKey().getValue());
+		e.setIndexFiledName(i.getIndexFieldName().getValue());
+		e.setIndexTextDescription(i.getIndexTextDescription().getValue());
+		e.setIsSysemColumn(i.getIsSystemColumn().getValue());
+		e.setMultiple(i.getMultiple().getValue());
+		e.setRelationTarget(i.getRelationTarget().getValue());
+		e.setRestriction(i.getRestriction().getValue());
+		e.setRetrievalKey(i.getRetrievalKey().getValue());
 		return e;
 	}
 
 	// RoleFormGroupMap
 	public static EzRoleFormGroupMap toEzRoleFormGroupMap(RoleFormGroupMap r) {
 		EzRoleFormGroupMap e = new EzRoleFormGroupMap();
-		e.setFormGroupCode((String) r.getFormGroupCode().getValue());
-		e.setImageMaskTypeArray((String) r.getImageMaskTypeArray().getValue());
-		e.setRoleId((String) r.getRoleId().getValue());
+		e.setFormGroupCode(r.getFormGroupCode().getValue());
+		e.setImageMaskTypeArray(r.getImageMaskTypeArray().getValue());
+		e.setRoleId(r.getRoleId().getValue());
 		e.setSecurity(r.getSecurity());
 		return e;
 	}
@@ -424,16 +424,16 @@ public class ModelConvert {
 	// RoleFunctionMap
 	public static EzRoleFunctionMap toEzRoleFunctionMap(RoleFunctionMap r) {
 		EzRoleFunctionMap e = new EzRoleFunctionMap();
-		e.setFunctionCode((String) r.getFunctionCode().getValue());
-		e.setRoleId((String) r.getRoleId().getValue());
+		e.setFunctionCode(r.getFunctionCode().getValue());
+		e.setRoleId(r.getRoleId().getValue());
 		return e;
 	}
 
 	// RoleScanTypeMap
 	public static EzRoleScanTypeMap toEzRoleScanTypeMap(RoleScanTypeMap r) {
 		EzRoleScanTypeMap e = new EzRoleScanTypeMap();
-		e.setRoleId((String) r.getRoleId().getValue());
-		e.setScanTypeId((String) r.getScanTypeId().getValue());
+		e.setRoleId(r.getRoleId().getValue());
+		e.setScanTypeId(r.getScanTypeId().getValue());
 		return e;
 	}
 
@@ -442,9 +442,9 @@ public class ModelConvert {
 		EzRoles e = new EzRoles();
 		// The service list is BusinessTypes and the model's is BusinessType; toRoles reads it back
 		// through getBusinessType.
-		e.setBusinessType(toEzBusinessTypeList((ArrayOfBusinessType) r.getBusinessTypes().getValue()));
-		e.setRoleId((String) r.getRoleId().getValue());
-		e.setRoleName((String) r.getRoleName().getValue());
+		e.setBusinessType(toEzBusinessTypeList(r.getBusinessTypes().getValue()));
+		e.setRoleId(r.getRoleId().getValue());
+		e.setRoleName(r.getRoleName().getValue());
 		return e;
 	}
 
@@ -460,23 +460,23 @@ public class ModelConvert {
 	// RoleUserMap
 	public static EzRoleUserMap toEzRoleUserMap(RoleUserMap r) {
 		EzRoleUserMap e = new EzRoleUserMap();
-		e.setRoleId((String) r.getRoleId().getValue());
-		e.setUserId((String) r.getUserId().getValue());
+		e.setRoleId(r.getRoleId().getValue());
+		e.setUserId(r.getUserId().getValue());
 		return e;
 	}
 
 	// ScanType
 	public static EzScanType toEzScanType(ScanType s) {
 		EzScanType e = new EzScanType();
-		e.setDivideRule((String) s.getDivideRule().getValue());
-		e.setDivideType((String) s.getDivideType().getValue());
-		e.setDivideValue((String) s.getDivideValue().getValue());
+		e.setDivideRule(s.getDivideRule().getValue());
+		e.setDivideType(s.getDivideType().getValue());
+		e.setDivideValue(s.getDivideValue().getValue());
 		e.setDocumentClassId(s.getDocumentClassId());
-		e.setExtendSettings((String) s.getExtendSettings().getValue());
-		e.setIsList((String) s.getIsList().getValue());
-		e.setRequireFiling((String) s.getRequireFiling().getValue());
-		e.setScanTypeId((String) s.getScanTypeId().getValue());
-		e.setScanTypeName((String) s.getScanTypeName().getValue());
+		e.setExtendSettings(s.getExtendSettings().getValue());
+		e.setIsList(s.getIsList().getValue());
+		e.setRequireFiling(s.getRequireFiling().getValue());
+		e.setScanTypeId(s.getScanTypeId().getValue());
+		e.setScanTypeName(s.getScanTypeName().getValue());
 		e.setSorting(s.getSorting());
 		return e;
 	}
@@ -500,24 +500,24 @@ public class ModelConvert {
 	// Users
 	public static EzUsers toEzUsers(Users u) {
 		EzUsers e = new EzUsers();
-		e.setBranchId((String) u.getBranchId().getValue());
-		e.setBranchName((String) u.getBranchName().getValue());
-		e.setBusinessTypes(toEzBusinessTypeList((ArrayOfBusinessType) u.getBusinessTypes().getValue()));
+		e.setBranchId(u.getBranchId().getValue());
+		e.setBranchName(u.getBranchName().getValue());
+		e.setBusinessTypes(toEzBusinessTypeList(u.getBusinessTypes().getValue()));
 		e.setCreatedDate(u.getCreatedDate());
-		e.setDeptId((String) u.getDeptId().getValue());
-		e.setDeptName((String) u.getDeptName().getValue());
+		e.setDeptId(u.getDeptId().getValue());
+		e.setDeptName(u.getDeptName().getValue());
 		e.setDisableDate(u.getDisableDate());
 		e.setEnableDate(u.getEnableDate());
 		e.setFailCount(u.getFailCount());
-		e.setIpAddress((String) u.getIPAddress().getValue());
-		e.setIsActive((String) u.getIsActive().getValue());
+		e.setIpAddress(u.getIPAddress().getValue());
+		e.setIsActive(u.getIsActive().getValue());
 		// The password travels in the model's Pd field in both directions.
-		e.setPd((String) u.getPassword().getValue());
-		e.setRandomString((String) u.getRandomString().getValue());
-		e.setUnitCode((String) u.getUnitCode().getValue());
-		e.setUnitName((String) u.getUnitName().getValue());
-		e.setUserId((String) u.getUserId().getValue());
-		e.setUserName((String) u.getUserName().getValue());
+		e.setPd(u.getPassword().getValue());
+		e.setRandomString(u.getRandomString().getValue());
+		e.setUnitCode(u.getUnitCode().getValue());
+		e.setUnitName(u.getUnitName().getValue());
+		e.setUserId(u.getUserId().getValue());
+		e.setUserName(u.getUserName().getValue());
 		return e;
 	}
 
@@ -547,8 +547,8 @@ public class ModelConvert {
 	// Units
 	public static EzUnit toEzUnit(Units u) {
 		EzUnit e = new EzUnit();
-		e.setUnitCode((String) u.getUnitCode().getValue());
-		e.setUnitName((String) u.getUnitName().getValue());
+		e.setUnitCode(u.getUnitCode().getValue());
+		e.setUnitName(u.getUnitName().getValue());
 		e.setOCRCount(u.getOCRCount());
 		e.setStationCount(u.getStationCount());
 		return e;
@@ -567,14 +567,14 @@ public class ModelConvert {
 	// Signature
 	public static EzSignature toEzSignature(Signature s) {
 		EzSignature e = new EzSignature();
-		e.setFormId((String) s.getFormId().getValue());
-		e.setPage((String) s.getPage().getValue());
+		e.setFormId(s.getFormId().getValue());
+		e.setPage(s.getPage().getValue());
 		// Signature geometry and page are unwrapped as strings, so no numeric conversion happens
 		// here or in toSignature.
-		e.setxLeft((String) s.getXLeft().getValue());
-		e.setyTop((String) s.getYTop().getValue());
-		e.setWidth((String) s.getWidth().getValue());
-		e.setHeight((String) s.getHeight().getValue());
+		e.setxLeft(s.getXLeft().getValue());
+		e.setyTop(s.getYTop().getValue());
+		e.setWidth(s.getWidth().getValue());
+		e.setHeight(s.getHeight().getValue());
 		return e;
 	}
 
@@ -593,23 +593,23 @@ public class ModelConvert {
 	// Torladex.CommitData
 	public static EzCommitData toEzCommitData(CommitData c) {
 		EzCommitData e = new EzCommitData();
-		e.setDocumentId((String) c.getDocumentId().getValue());
-		e.setFilePath((String) c.getFilePath().getValue());
-		e.setFilingNumber((String) c.getFilingNumber().getValue());
-		e.setFormId((String) c.getFormId().getValue());
-		e.setIndexData(toEzKeyValueDataList((ArrayOfKeyValueData) c.getIndexData().getValue()));
-		e.setMimeType((String) c.getMimeType().getValue());
+		e.setDocumentId(c.getDocumentId().getValue());
+		e.setFilePath(c.getFilePath().getValue());
+		e.setFilingNumber(c.getFilingNumber().getValue());
+		e.setFormId(c.getFormId().getValue());
+		e.setIndexData(toEzKeyValueDataList(c.getIndexData().getValue()));
+		e.setMimeType(c.getMimeType().getValue());
 		e.setPages(c.getPages());
-		e.setScanBatchId((String) c.getScanBatchId().getValue());
-		e.setScanBizFormId((String) c.getScanBizFormId().getValue());
+		e.setScanBatchId(c.getScanBatchId().getValue());
+		e.setScanBizFormId(c.getScanBizFormId().getValue());
 		e.setScanDate(c.getScanDate());
-		e.setScanDocumentId((String) c.getScanDocumentId().getValue());
-		e.setScanStation((String) c.getScanStation().getValue());
-		e.setScanType((String) c.getScanType().getValue());
-		e.setScanUserId((String) c.getScanUserId().getValue());
-		e.setStatus((String) c.getStatus().getValue());
+		e.setScanDocumentId(c.getScanDocumentId().getValue());
+		e.setScanStation(c.getScanStation().getValue());
+		e.setScanType(c.getScanType().getValue());
+		e.setScanUserId(c.getScanUserId().getValue());
+		e.setStatus(c.getStatus().getValue());
 		e.setVerifyDate(c.getVerifyDate());
-		e.setVerifyUserId((String) c.getVerifyUserId().getValue());
+		e.setVerifyUserId(c.getVerifyUserId().getValue());
 		return e;
 	}
 
@@ -617,9 +617,9 @@ public class ModelConvert {
 	public static EzStorageInfo toEzStorageInfo(StorageInfo s) {
 		EzStorageInfo e = new EzStorageInfo();
 		e.setTotalCount(s.getTotalCount());
-		e.setTotalSize((String) s.getTotalSize().getValue());
-		e.setUsageSpace((String) s.getUsageSpace().getValue());
-		e.setUsageSpaceRatio((String) s.getUsageSpaceRatio().getValue());
+		e.setTotalSize(s.getTotalSize().getValue());
+		e.setUsageSpace(s.getUsageSpace().getValue());
+		e.setUsageSpaceRatio(s.getUsageSpaceRatio().getValue());
 		return e;
 	}
 
