@@ -35,7 +35,7 @@ public class FunctionsServiceAdapter {
 		// Every function is fetched and then filtered here against the role's mappings. The result
 		// keeps the service order.
 		for (Functions vo : fs.getBasicHttpBindingIFunctionsService().allData(uid).getFunctions()) {
-			if (inRole(roleFunctionMap, (String)vo.getFunctionCode().getValue())) {
+			if (inRole(roleFunctionMap, vo.getFunctionCode().getValue())) {
 				result.add(ModelConvert.toEzFunctions(vo));
 			}
 		}

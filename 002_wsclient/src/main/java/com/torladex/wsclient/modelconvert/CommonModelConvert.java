@@ -15,7 +15,7 @@ public class CommonModelConvert {
 		e.setSuccessCount(ex.getSuccessCount());
 		// The description wrapper must be present, otherwise getValue() fails with
 		// NullPointerException.
-		e.setDescription((String)ex.getDescription().getValue());
+		e.setDescription(ex.getDescription().getValue());
 		e.setLevel(ex.getLevel());
         
 		return e;

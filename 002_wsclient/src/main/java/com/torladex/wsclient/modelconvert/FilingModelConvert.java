@@ -30,10 +30,10 @@ public class FilingModelConvert {
                 
         // Each wrapped field is unwrapped with getValue(), so an absent element throws
         // NullPointerException instead of yielding null.
-        e.setWarehouseId((String)w.getWarehouseId().getValue());
-        e.setWarehouseName((String)w.getWarehouseName().getValue());
+        e.setWarehouseId(w.getWarehouseId().getValue());
+        e.setWarehouseName(w.getWarehouseName().getValue());
         // The shelf list must be present here, unlike toArrayOfShelf, which tolerates a null list.
-        e.setShelfList(toEzFilingWarehouseShelfList((ArrayOfShelf)w.getShelfList().getValue()));
+        e.setShelfList(toEzFilingWarehouseShelfList(w.getShelfList().getValue()));
         
         return e;
 	}
@@ -59,9 +59,9 @@ public class FilingModelConvert {
 	public static EzShelf toEzFilingWarehouseShelf(Shelf s) {
 		EzShelf e = new EzShelf();
 		
-		e.setWarehouseId((String)s.getWarehouseId().getValue());
-		e.setShelfId((String)s.getShelfId().getValue());
-		e.setShelfName((String)s.getShelfName().getValue());
+		e.setWarehouseId(s.getWarehouseId().getValue());
+		e.setShelfId(s.getShelfId().getValue());
+		e.setShelfName(s.getShelfName().getValue());
 		
 		e.setBoxCount(s.getBoxCount());
 		e.setShelfSeq(s.getShelfSeq());
@@ -118,12 +118,12 @@ public class FilingModelConvert {
 	public static EzFilingBox toEzFilingBox(FilingBox f) {
         EzFilingBox e = new EzFilingBox();
         
-        e.setBoxId((String)f.getBoxId().getValue());
+        e.setBoxId(f.getBoxId().getValue());
         // The warehouse and shelf ids come from the getWarehouse and getShelf elements.
-        e.setWarehouseId((String)f.getWarehouse().getValue());
-        e.setShelfId((String)f.getShelf().getValue());
-        e.setFilingUserId((String)f.getFilingUserID().getValue());
-        e.setFilingStatus((String)f.getFilingStatus().getValue());
+        e.setWarehouseId(f.getWarehouse().getValue());
+        e.setShelfId(f.getShelf().getValue());
+        e.setFilingUserId(f.getFilingUserID().getValue());
+        e.setFilingStatus(f.getFilingStatus().getValue());
         e.setFilingDate(f.getFilingDate());
         
         return e;
@@ -132,13 +132,13 @@ public class FilingModelConvert {
 	public static EzFilingBatch toEzFilingBatch(FilingBatch f) {
         EzFilingBatch e = new EzFilingBatch();
         
-        e.setBoxId((String)f.getBoxId().getValue());
-        e.setBatchNumber((String)f.getBatchNumber().getValue());
+        e.setBoxId(f.getBoxId().getValue());
+        e.setBatchNumber(f.getBatchNumber().getValue());
         e.setCaseCount(f.getCaseCount());
         e.setDocCount(f.getDocCount());
-        e.setFilingStatus((String)f.getFilingStatus().getValue());
+        e.setFilingStatus(f.getFilingStatus().getValue());
         e.setPageCount(f.getPageCount());
-        e.setScanType((String)f.getScanTypeId().getValue());
+        e.setScanType(f.getScanTypeId().getValue());
         
         return e;
 	}
@@ -146,22 +146,22 @@ public class FilingModelConvert {
 	public static EzWarehouseTransfer toEzWarehouseTransfer(WarehouseTransfer w) {
         EzWarehouseTransfer e = new EzWarehouseTransfer();
         
-        e.setBoxId((String)w.getBoxId().getValue());
-        e.setTransferId((String)w.getTransferId().getValue());
+        e.setBoxId(w.getBoxId().getValue());
+        e.setTransferId(w.getTransferId().getValue());
         
-        e.setSourceWarehouse((String)w.getSourceWarehouse().getValue());
-        e.setSourceShelf((String)w.getSourceShelf().getValue());
-        e.setTargetWarehouse((String)w.getTargetWarehouse().getValue());
-        e.setTargetShelf((String)w.getTargetShelf().getValue());
+        e.setSourceWarehouse(w.getSourceWarehouse().getValue());
+        e.setSourceShelf(w.getSourceShelf().getValue());
+        e.setTargetWarehouse(w.getTargetWarehouse().getValue());
+        e.setTargetShelf(w.getTargetShelf().getValue());
         
-        e.setTransferUser((String)w.getTransferUser().getValue());
+        e.setTransferUser(w.getTransferUser().getValue());
         // Transfer and receive dates stay strings with no parsing, unlike filingDate, which is
         // copied as-is.
-        e.setTransferDate((String)w.getTransferDate().getValue());
-        e.setReceiveUser((String)w.getReceiveUser().getValue());
-        e.setReceiveDate((String)w.getReceiveDate().getValue());
+        e.setTransferDate(w.getTransferDate().getValue());
+        e.setReceiveUser(w.getReceiveUser().getValue());
+        e.setReceiveDate(w.getReceiveDate().getValue());
         
-        e.setTransferStatus((String)w.getTransferStatus().getValue());
+        e.setTransferStatus(w.getTransferStatus().getValue());
         
         return e;
 	}
