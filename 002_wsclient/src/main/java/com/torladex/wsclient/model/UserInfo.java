@@ -81,7 +81,7 @@ public class UserInfo {
 	}
 
 	private String serverFileInternalSSN = "";
-	private String sfcNSS = "";
+	private String serverFileCustomSSN = "";
 
 	/**
 	 * Leaves this object untouched and returns a new one. If parsing throws, the blank instance is
@@ -336,11 +336,11 @@ public class UserInfo {
 	}
 
 	public String getServerFileCustomSSN() {
-		return sfcNSS;
+		return serverFileCustomSSN;
 	}
 
-	public void setServerFileCustomSSN(String sfcNSS) {
-		this.sfcNSS = sfcNSS;
+	public void setServerFileCustomSSN(String serverFileCustomSSN) {
+		this.serverFileCustomSSN = serverFileCustomSSN;
 	}
 
 	public String getRoleId() {
