@@ -32,8 +32,7 @@ public final class IBusinessTypeService_BasicHttpBindingIBusinessTypeService_Cli
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed URL ends the run rather than continuing with WSDL_LOCATION,
-              // which is null.
+              // A malformed URL ends the run.
               throw e;
             }
         }
